@@ -1,0 +1,19 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    public Item(Object properties) {
+    }
+
+    public Item asItem() {
+        return this;
+    }
+
+    public static class Properties {
+        public Properties fireResistant() {
+            return this;
+        }
+    }
+}
