@@ -1,7 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.core;
 
 public interface HolderLookup {
-    interface Provider {
-    }
+    interface Provider {}
 }

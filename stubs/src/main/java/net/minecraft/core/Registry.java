@@ -1,16 +1,11 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
     public ResourceLocation getKey(Object value) {
-        for (var entry : entrySet()) {
-            if (entry.getValue() == value) {
-                return entry.getKey();
-            }
-        }
-        return null;
+        return entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
     }
 }

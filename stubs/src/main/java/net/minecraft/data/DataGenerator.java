@@ -1,7 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.data;
 
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -9,13 +9,9 @@ public class DataGenerator {
     final PackOutput output;
     final List<DataProvider> providers = new ArrayList<>();
 
-    public DataGenerator(Path root) {
-        output = new PackOutput(root);
-    }
+    public DataGenerator(Path root) { output = new PackOutput(root); }
 
-    public PackOutput getPackOutput() {
-        return output;
-    }
+    public PackOutput getPackOutput() { return output; }
 
     public <T extends DataProvider> T addProvider(boolean run, T provider) {
         if (run) {
@@ -24,17 +20,14 @@ public class DataGenerator {
         return provider;
     }
 
-    public List<Path> run() throws Exception {
-        var gson = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
-        List<Path> written = new ArrayList<>();
+    public void run() throws Exception {
         for (var provider : providers) {
             provider.run();
             for (var file : provider.files.entrySet()) {
                 var path = output.root().resolve(file.getKey());
                 Files.createDirectories(path.getParent());
-                written.add(Files.writeString(path, gson.toJson(file.getValue())));
+                System.out.println("wrote " + Files.writeString(path, new Gson().toJson(file.getValue())));
             }
         }
-        return written;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a provider gathers its files, path to JSON, when run.
+// Stand-in.
 package net.minecraft.data;
 
 import java.util.*;
@@ -8,6 +8,5 @@ public abstract class DataProvider {
 
     protected abstract void run();
 
-    public record Model(String parent, Map<String, String> textures) {
-    }
+    public record Model(String parent, Map<String, String> textures) {}
 }

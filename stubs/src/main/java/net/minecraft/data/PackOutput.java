@@ -1,7 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.data;
 
-import java.nio.file.Path;
+import java.nio.file.*;
 
-public record PackOutput(Path root) {
-}
+public record PackOutput(Path root) {}

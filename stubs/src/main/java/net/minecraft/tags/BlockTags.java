@@ -1,9 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class BlockTags {
-    public static final ResourceLocation MINEABLE_WITH_PICKAXE = ResourceLocation.fromNamespaceAndPath("minecraft", "mineable/pickaxe");
-    public static final ResourceLocation NEEDS_DIAMOND_TOOL = ResourceLocation.fromNamespaceAndPath("minecraft", "needs_diamond_tool");
+    public static final ResourceLocation MINEABLE_WITH_PICKAXE = new ResourceLocation("minecraft", "mineable/pickaxe");
+    public static final ResourceLocation NEEDS_DIAMOND_TOOL = new ResourceLocation("minecraft", "needs_diamond_tool");
 }

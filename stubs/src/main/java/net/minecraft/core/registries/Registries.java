@@ -1,9 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class Registries {
     public static final Registry<Block> BLOCK = new Registry<>();

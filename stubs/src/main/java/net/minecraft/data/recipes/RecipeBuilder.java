@@ -1,10 +1,10 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public abstract class RecipeBuilder {
     final Map<String, Object> json = new LinkedHashMap<>();
@@ -15,11 +15,7 @@ public abstract class RecipeBuilder {
         json.put("result", Map.of("id", Ingredient.of(result).item()));
     }
 
-    public RecipeBuilder unlockedBy(String name, Object criterion) {
-        return this;
-    }
+    public RecipeBuilder unlockedBy(String name, Object criterion) { return this; }
 
-    public void save(RecipeOutput output, ResourceLocation id) {
-        output.accept(id, json);
-    }
+    public void save(RecipeOutput output, ResourceLocation id) { output.accept(id, json); }
 }

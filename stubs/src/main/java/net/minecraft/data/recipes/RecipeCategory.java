@@ -1,7 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.data.recipes;
 
-import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.*;
 
 public enum RecipeCategory {
     @SerializedName("building") BUILDING_BLOCKS,

@@ -1,7 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.data.recipes;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface RecipeOutput {
     void accept(ResourceLocation id, Object recipe);

@@ -1,12 +1,11 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.data.recipes;
 
-import net.minecraft.data.DataProvider;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.data.*;
+import net.minecraft.world.level.*;
 
 public abstract class RecipeProvider extends DataProvider {
-    public RecipeProvider(Object output, Object registries) {
-    }
+    public RecipeProvider(Object output, Object registries) {}
 
     protected abstract void buildRecipes(RecipeOutput output);
 
@@ -14,7 +13,5 @@ public abstract class RecipeProvider extends DataProvider {
         buildRecipes((id, recipe) -> files.put("data/" + id.namespace() + "/recipe/" + id.path() + ".json", recipe));
     }
 
-    protected static Object has(ItemLike item) {
-        return item;
-    }
+    protected static Object has(ItemLike item) { return item; }
 }

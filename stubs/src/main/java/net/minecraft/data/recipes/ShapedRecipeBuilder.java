@@ -1,9 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 import java.util.*;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public class ShapedRecipeBuilder extends RecipeBuilder {
     final List<String> pattern = new ArrayList<>();
@@ -25,7 +25,7 @@ public class ShapedRecipeBuilder extends RecipeBuilder {
     }
 
     public ShapedRecipeBuilder define(char symbol, ItemLike item) {
-        key.put(String.valueOf(symbol), Ingredient.of(item));
+        key.put(symbol + "", Ingredient.of(item));
         return this;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 import java.util.*;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public class ShapelessRecipeBuilder extends RecipeBuilder {
     final List<Ingredient> ingredients = new ArrayList<>();

@@ -1,13 +1,11 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.data.recipes;
 
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public class SimpleCookingRecipeBuilder extends RecipeBuilder {
-    SimpleCookingRecipeBuilder(RecipeCategory category, ItemLike result) {
-        super("minecraft:blasting", category, result);
-    }
+    SimpleCookingRecipeBuilder(RecipeCategory category, ItemLike result) { super("minecraft:blasting", category, result); }
 
     public static SimpleCookingRecipeBuilder blasting(Ingredient ingredient, RecipeCategory category, ItemLike result, float experience, int cookingTime) {
         var builder = new SimpleCookingRecipeBuilder(category, result);

@@ -1,35 +1,20 @@
-// Stand-in for the game: the tab is its own builder.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<Object, Consumer<ItemLike>> displayItems) {
-    public static CreativeModeTab builder() {
-        return new CreativeModeTab(null, null, null);
-    }
+    public static CreativeModeTab builder() { return new CreativeModeTab(null, null, null); }
 
-    public CreativeModeTab title(Component title) {
-        return new CreativeModeTab(title, icon, displayItems);
-    }
+    public CreativeModeTab title(Component title) { return new CreativeModeTab(title, icon, displayItems); }
 
-    public CreativeModeTab icon(Supplier<ItemStack> icon) {
-        return new CreativeModeTab(title, icon, displayItems);
-    }
+    public CreativeModeTab icon(Supplier<ItemStack> icon) { return new CreativeModeTab(title, icon, displayItems); }
 
     public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) {
         return new CreativeModeTab(title, icon, displayItems);
     }
 
-    public CreativeModeTab build() {
-        return this;
-    }
-
-    public List<Item> contents() {
-        List<Item> items = new ArrayList<>();
-        displayItems.accept(null, item -> items.add(item.asItem()));
-        return items;
-    }
+    public CreativeModeTab build() { return this; }
 }

@@ -1,19 +1,14 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
-    public Item(Object properties) {
-    }
+    public Item(Object properties) {}
 
-    public Item asItem() {
-        return this;
-    }
+    public Item asItem() { return this; }
 
     public static class Properties {
-        public Properties fireResistant() {
-            return this;
-        }
+        public Properties fireResistant() { return this; }
     }
 }

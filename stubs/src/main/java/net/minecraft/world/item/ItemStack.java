@@ -1,10 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
-public record ItemStack(ItemLike like) {
-    public Item getItem() {
-        return like.asItem();
-    }
+public record ItemStack(ItemLike item) {
+    public Item getItem() { return item.asItem(); }
 }

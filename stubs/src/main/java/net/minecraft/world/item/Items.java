@@ -1,13 +1,13 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class Items {
     public static final Item NETHERITE_INGOT = new Item(null);
 
     static {
-        Registries.ITEM.put(ResourceLocation.fromNamespaceAndPath("minecraft", "netherite_ingot"), NETHERITE_INGOT);
+        Registries.ITEM.put(new ResourceLocation("minecraft", "netherite_ingot"), NETHERITE_INGOT);
     }
 }

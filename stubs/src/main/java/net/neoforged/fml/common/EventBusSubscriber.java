@@ -1,8 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {

@@ -1,15 +1,10 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    ResourceLocation id;
     R value;
 
-    @SuppressWarnings("unchecked")
-    public T get() {
-        return (T) value;
-    }
+    public T get() { return (T) value; }
 }

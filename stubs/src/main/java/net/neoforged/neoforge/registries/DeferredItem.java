@@ -1,7 +1,6 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-}
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}

@@ -1,8 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.*;
 
 public record Ingredient(String item) {
     public static Ingredient of(ItemLike item) {

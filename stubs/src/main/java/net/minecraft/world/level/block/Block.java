@@ -1,16 +1,13 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Block implements ItemLike {
     public Item item;
 
-    public Block(Object properties) {
-    }
+    public Block(Object properties) {}
 
-    public Item asItem() {
-        return item;
-    }
+    public Item asItem() { return item; }
 }

@@ -1,22 +1,19 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common.data;
 
 import java.util.*;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.data.DataProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockTagsProvider extends DataProvider {
-    public BlockTagsProvider(Object output, Object lookupProvider, String modid, Object existingFileHelper) {
-    }
+    public BlockTagsProvider(Object output, Object lookupProvider, String modid, Object existingFileHelper) {}
 
     protected abstract void addTags(HolderLookup.Provider provider);
 
-    protected void run() {
-        addTags(null);
-    }
+    protected void run() { addTags(null); }
 
     protected TagAppender tag(ResourceLocation tag) {
         var path = "data/" + tag.namespace() + "/tags/block/" + tag.path() + ".json";

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common.data;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.data.DataProvider;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import java.util.function.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
 
 public abstract class LanguageProvider extends DataProvider {
     final Map<String, String> data = new LinkedHashMap<>();
@@ -17,19 +15,15 @@ public abstract class LanguageProvider extends DataProvider {
 
     protected abstract void addTranslations();
 
-    protected void run() {
-        addTranslations();
-    }
+    protected void run() { addTranslations(); }
 
-    public void add(String key, String value) {
-        data.put(key, value);
-    }
+    public void add(String key, String value) { data.put(key, value); }
 
-    public void addBlock(Supplier<? extends Block> block, String name) {
+    public void addBlock(Supplier<?> block, String name) {
         add("block." + Registries.BLOCK.getKey(block.get()).toString().replace(':', '.'), name);
     }
 
-    public void addItem(Supplier<? extends Item> item, String name) {
+    public void addItem(Supplier<?> item, String name) {
         add("item." + Registries.ITEM.getKey(item.get()).toString().replace(':', '.'), name);
     }
 }

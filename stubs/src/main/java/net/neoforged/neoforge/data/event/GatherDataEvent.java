@@ -1,40 +1,24 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.data.event;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataGenerator;
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.data.*;
 
 public class GatherDataEvent extends Event {
     final DataGenerator generator;
-    final boolean client;
-    final boolean server;
 
-    public GatherDataEvent(DataGenerator generator, boolean client, boolean server) {
-        this.generator = generator;
-        this.client = client;
-        this.server = server;
-    }
+    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
 
-    public DataGenerator getGenerator() {
-        return generator;
-    }
+    public DataGenerator getGenerator() { return generator; }
 
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
-        return CompletableFuture.completedFuture(null);
-    }
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(null); }
 
-    public ExistingFileHelper getExistingFileHelper() {
-        return new ExistingFileHelper();
-    }
+    public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
 
-    public boolean includeClient() {
-        return client;
-    }
+    public boolean includeClient() { return true; }
 
-    public boolean includeServer() {
-        return server;
-    }
+    public boolean includeServer() { return true; }
 }

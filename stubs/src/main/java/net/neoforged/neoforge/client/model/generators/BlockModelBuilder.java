@@ -1,7 +1,6 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record BlockModelBuilder(ResourceLocation id) {
-}
+public record BlockModelBuilder(ResourceLocation id) {}
