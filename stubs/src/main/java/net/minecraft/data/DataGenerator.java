@@ -4,14 +4,14 @@ package net.minecraft.data;
 import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
+import lombok.*;
 
 public class DataGenerator {
-    final PackOutput output;
+    @Getter
+    final PackOutput packOutput;
     final List<DataProvider> providers = new ArrayList<>();
 
-    public DataGenerator(Path root) { output = new PackOutput(root); }
-
-    public PackOutput getPackOutput() { return output; }
+    public DataGenerator(Path root) { packOutput = new PackOutput(root); }
 
     public <T extends DataProvider> T addProvider(boolean run, T provider) {
         if (run) {
@@ -24,9 +24,10 @@ public class DataGenerator {
         for (var provider : providers) {
             provider.run();
             for (var file : provider.files.entrySet()) {
-                var path = output.root().resolve(file.getKey());
+                var path = packOutput.root().resolve(file.getKey());
                 Files.createDirectories(path.getParent());
-                System.out.println("wrote " + Files.writeString(path, new Gson().toJson(file.getValue())));
+                var json = new Gson().toJson(file.getValue());
+                System.out.println("wrote " + Files.writeString(path, json) + " " + json);
             }
         }
     }

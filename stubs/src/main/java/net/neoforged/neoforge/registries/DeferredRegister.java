@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
+import lombok.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -10,15 +11,11 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 
+@RequiredArgsConstructor
 public class DeferredRegister<T> {
     final Registry<T> registry;
     final String namespace;
     final List<Runnable> entries = new ArrayList<>();
-
-    DeferredRegister(Registry<T> registry, String namespace) {
-        this.registry = registry;
-        this.namespace = namespace;
-    }
 
     public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
         return new DeferredRegister<>(registry, namespace);

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
+import lombok.*;
 import net.minecraft.core.*;
 import net.neoforged.bus.api.*;
 
+@RequiredArgsConstructor
 public class RegisterEvent extends Event {
-    public final Registry<?> registry;
-
-    public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+    final Registry<?> registry;
 }
