@@ -30,12 +30,15 @@ public class IUCoreTest {
     @Test
     public void dataRunWritesTagsLangRecipesAndTexturedModels() throws Exception {
         var written = start("target/classes", "CLIENT", "target/data");
+        assertEquals(17, written.split("wrote ").length);
         var texture = Pattern.compile("'(?!parent|model)\\w+':'iucore:(\\w+/\\w+)'").matcher(written);
         while (texture.find()) {
             assertTrue(new File("src/main/resources/assets/iucore/textures/" + texture.group(1) + ".png").isFile());
         }
         assertEquals(3, written.split("(pickaxe|needs_diamond_tool).json \\{'values':\\['iucore:iu_ore','iucore:iu_debris']}").length);
-        assertEquals(3, written.split("'item.iucore.iu_ingot':'IU-[^']+','itemGroup.iucore.iu_tab':'IU Core','iu_ore_item_find'").length);
+        var lang = "\\{'block.iucore.iu_ore':'IU-[^']+','block.iucore.iu_debris':'IU-[^']+','item.iucore.iu_piece':'IU-[^']+',"
+                + "'item.iucore.iu_scrap':'IU-[^']+','item.iucore.iu_ingot':'IU-[^']+','itemGroup.iucore.iu_tab':'IU Core','iu_ore_item_find':";
+        assertEquals(3, written.split(lang).length);
         var ids = Pattern.compile("'(id|item)':'([\\w:]+)'").matcher(written).results().map(id -> id.group(2) + " ");
         assertEquals("iucore:iu_debris iucore:iu_piece iucore:iu_ingot " + "iucore:iu_scrap ".repeat(4) + "minecraft:netherite_ingot ".repeat(4)
                 + "iucore:iu_scrap iucore:iu_debris ", ids.reduce("", String::concat));
