@@ -19,7 +19,7 @@ public class ModLoader {
         var dist = Dist.valueOf(args.length > 1 ? args[1] : "CLIENT");
         var modBus = BusBuilder.builder().build();
         var gameBus = BusBuilder.builder().build();
-        var modId = Files.readString(dir.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
+        var modId = Files.readString(dir.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
         for (var file : Files.walk(dir).filter(file -> file.toString().endsWith(".class")).toList()) {
             var type = Class.forName(dir.relativize(file).toString().replace(".class", "").replace('/', '.'));
             var mod = type.getAnnotation(Mod.class);
