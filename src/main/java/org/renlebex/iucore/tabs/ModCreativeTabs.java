@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -24,14 +23,14 @@ public class ModCreativeTabs {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> IU_TAB = CREATIVE_MODE_TABS.register("iu_tab",
             () -> CreativeModeTab.builder()
                     .title(Component.translatable("itemGroup.iucore.iu_tab"))
-                    .icon(() -> new ItemStack((ItemLike) ModRegister.IU_INGOT.get()))
+                    .icon(() -> new ItemStack(ModRegister.IU_INGOT.get()))
                     .displayItems((parameters, output) -> {
                         // Items show in the tab in the order they are accepted here.
-                        output.accept((ItemLike) ModRegister.IU_ORE_ITEM.get());
-                        output.accept((ItemLike) ModRegister.IU_PIECE.get());
-                        output.accept((ItemLike) ModRegister.IU_DEBRIS_ITEM.get());
-                        output.accept((ItemLike) ModRegister.IU_SCRAP.get());
-                        output.accept((ItemLike) ModRegister.IU_INGOT.get());
+                        output.accept(ModRegister.IU_ORE_ITEM.get());
+                        output.accept(ModRegister.IU_PIECE.get());
+                        output.accept(ModRegister.IU_DEBRIS_ITEM.get());
+                        output.accept(ModRegister.IU_SCRAP.get());
+                        output.accept(ModRegister.IU_INGOT.get());
                     })
                     .build());
 }
