@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+import org.renlebex.iucore.IUCore;
 import org.renlebex.iucore.registry.ModRegister;
 
 public class ModCreativeTabs {
@@ -14,7 +15,7 @@ public class ModCreativeTabs {
     /**
      * Entries register under the iucore namespace, so this tab's id is iucore:iu_tab.
      */
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "iucore");
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, IUCore.MODID);
 
     /**
      * The icon and contents are suppliers, so ModRegister entries are only read when the tab is
